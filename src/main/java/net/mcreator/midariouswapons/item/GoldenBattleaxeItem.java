@@ -1,0 +1,50 @@
+package net.mcreator.midariouswapons.item;
+
+import net.mcreator.midariouswapons.MidariousWaponsElements;
+import net.mcreator.midariouswapons.itemgroup.CTMidariousWeaponsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MidariousWaponsElements.ModElement.Tag
+public class GoldenBattleaxeItem extends MidariousWaponsElements.ModElement {
+	@ObjectHolder("midariouswapons:goldenbattleaxe")
+	public static final Item block = null;
+
+	public GoldenBattleaxeItem(MidariousWaponsElements instance) {
+		super(instance, 31);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 32;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+			}
+		}, 1, -3.4f, new Item.Properties().func_200916_a(CTMidariousWeaponsItemGroup.tab)) {
+		}.setRegistryName("goldenbattleaxe"));
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.midariouswapons.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.midariouswapons.MidariousWaponsElements;
+import net.mcreator.midariouswapons.itemgroup.CTMidariousWeaponsItemGroup;
+import net.mcreator.midariouswapons.procedures.BladeMobIsHitWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MidariousWaponsElements.ModElement.Tag
+public class IronBladeItem extends MidariousWaponsElements.ModElement {
+	@ObjectHolder("midariouswapons:ironblade")
+	public static final Item block = null;
+
+	public IronBladeItem(MidariousWaponsElements instance) {
+		super(instance, 20);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 5.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+			}
+		}, 3, -2.5f, new Item.Properties().func_200916_a(CTMidariousWeaponsItemGroup.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				World world = entity.field_70170_p;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				BladeMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.setRegistryName("ironblade"));
+	}
+}

@@ -1,6 +1,11 @@
 // The example does the host's part: it loads the mod through the Minecraft/Forge stand-in in stubs/, as Forge would,
 // then calls the item hooks as the game would when a player acts.
+import java.util.ArrayList;
+import java.util.List;
+
 import net.mcreator.midariouswapons.itemgroup.CTMidariousWeaponsItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.AxeItem;
@@ -9,12 +14,14 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Example {
-	private static final String USAGE = "usage: list | hit <item> | carry <item>";
+	private static final String USAGE = "usage: list | hit <item> | carry <item> | mine <item> <facing> [x,y,z ...]";
 
 	public static void main(String[] args) throws Exception {
 		ModLoader.loadMods();
@@ -44,6 +51,31 @@ public class Example {
 		} else if (args[0].equals("carry")) {
 			item.func_77663_a(stack, world, player, 0, false);
 			System.out.println("player effects: " + player.activeEffects.values());
+		} else if (args[0].equals("mine") && args.length > 2) {
+			for (int x = -3; x <= 3; x++)
+				for (int y = 61; y <= 67; y++)
+					for (int z = -3; z <= 3; z++)
+						world.blocks.put(new BlockPos(x, y, z), Blocks.field_150348_b.func_176223_P());
+			List<BlockPos> obsidian = new ArrayList<>();
+			for (int i = 3; i < args.length; i++) {
+				String[] xyz = args[i].split(",");
+				obsidian.add(new BlockPos(Integer.parseInt(xyz[0]), Integer.parseInt(xyz[1]), Integer.parseInt(xyz[2])));
+				world.blocks.put(obsidian.get(obsidian.size() - 1), Blocks.field_150343_Z.func_176223_P());
+			}
+			player.facing = Direction.valueOf(args[2].toUpperCase());
+			BlockPos mined = new BlockPos(0, 64, 0);
+			BlockState state = world.func_180495_p(mined);
+			world.func_175655_b(mined, true);
+			item.func_179218_a(stack, world, state, mined, player);
+			List<BlockPos> broken = new ArrayList<>();
+			for (int x = -3; x <= 3; x++)
+				for (int y = 61; y <= 67; y++)
+					for (int z = -3; z <= 3; z++)
+						if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.AIR)
+							broken.add(new BlockPos(x, y, z));
+			obsidian.removeIf(pos -> world.func_180495_p(pos).func_177230_c() != Blocks.field_150343_Z);
+			System.out.println("broken " + broken.size() + ": " + broken + "\nspared: " + obsidian + "\nstacks dropped: " + world.drops.size()
+					+ "\nstack damage: " + stack.getDamage() + ", count: " + stack.getCount());
 		} else
 			System.out.println(USAGE);
 	}

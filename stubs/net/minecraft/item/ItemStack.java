@@ -28,13 +28,9 @@ public class ItemStack {
 		return damage;
 	}
 
-	public boolean isEmpty() {
-		return count <= 0;
-	}
-
 	/** attemptDamageItem: adds damage to a damageable stack; true when it reaches the item's durability. */
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
-		if (isEmpty() || item.properties.maxDamage <= 0)
+		if (count <= 0 || item.properties.maxDamage <= 0)
 			return false;
 		damage += amount;
 		return damage >= item.properties.maxDamage;

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.midariouswapons.itemgroup.CTMidariousWeaponsItemGroup;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -63,10 +62,7 @@ public class Example {
 				world.blocks.put(obsidian.get(obsidian.size() - 1), Blocks.field_150343_Z.func_176223_P());
 			}
 			player.facing = Direction.valueOf(args[2].toUpperCase());
-			BlockPos mined = new BlockPos(0, 64, 0);
-			BlockState state = world.func_180495_p(mined);
-			world.func_175655_b(mined, true);
-			item.func_179218_a(stack, world, state, mined, player);
+			player.breakBlock(stack, new BlockPos(0, 64, 0));
 			List<BlockPos> broken = new ArrayList<>();
 			for (int x = -3; x <= 3; x++)
 				for (int y = 61; y <= 67; y++)

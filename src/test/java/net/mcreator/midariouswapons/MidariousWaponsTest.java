@@ -24,7 +24,6 @@ import net.mcreator.midariouswapons.item.PlasmaDrillItem;
 import net.mcreator.midariouswapons.item.PlasmaItem;
 import net.mcreator.midariouswapons.itemgroup.CTMidariousWeaponsItemGroup;
 import net.mcreator.midariouswapons.procedures.KatanaMobIsHitWithToolProcedure;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -130,7 +129,7 @@ public class MidariousWaponsTest {
 		assertEquals(0, drill.getCount());
 	}
 
-	/** A player facing that way breaks (0,64,0) of a cube of stone as the game does: the block goes, then the item's hook runs. */
+	/** A player facing that way breaks (0,64,0) of a cube of stone with the stack. */
 	private static Set<BlockPos> mine(Direction facing, ItemStack stack, BlockPos obsidian, BlockPos bedrock) {
 		World world = new World();
 		for (int x = -3; x <= 3; x++)
@@ -141,10 +140,7 @@ public class MidariousWaponsTest {
 		world.blocks.put(bedrock, Blocks.field_150357_h.func_176223_P());
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.facing = facing;
-		BlockPos mined = new BlockPos(0, 64, 0);
-		BlockState state = world.func_180495_p(mined);
-		world.func_175655_b(mined, true);
-		stack.getItem().func_179218_a(stack, world, state, mined, player);
+		player.breakBlock(stack, new BlockPos(0, 64, 0));
 		Set<BlockPos> broken = new HashSet<>();
 		for (int x = -3; x <= 3; x++)
 			for (int y = 61; y <= 67; y++)

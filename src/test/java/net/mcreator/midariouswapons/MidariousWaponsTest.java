@@ -120,6 +120,12 @@ public class MidariousWaponsTest {
 			ItemStack drill = new ItemStack(PlasmaDrillItem.block, 1);
 			assertEquals(facings[i].toString(), expected, mine(facings[i], drill, obsidian, bedrock));
 			assertEquals(25, drill.getDamage());
+			World open = new World();
+			open.blocks.put(new BlockPos(0, 64, 0), Blocks.field_150348_b.func_176223_P());
+			ServerPlayerEntity player = new ServerPlayerEntity(open);
+			player.facing = facings[i];
+			player.breakBlock(drill, new BlockPos(0, 64, 0));
+			assertEquals(facings[i] + " in open air", 26, drill.getDamage());
 		}
 		ItemStack drill = new ItemStack(PlasmaDrillItem.block, 1);
 		assertEquals(Collections.singleton(new BlockPos(0, 64, 0)), mine(Direction.NORTH, drill, new BlockPos(0, 64, -2), new BlockPos(0, 65, -1)));

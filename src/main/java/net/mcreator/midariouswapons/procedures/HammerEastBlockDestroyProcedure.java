@@ -53,8 +53,7 @@ public class HammerEastBlockDestroyProcedure extends MidariousWaponsElements.Mod
 			if (!(((((world.func_180495_p(new BlockPos(x, (y), (z - 1)))).func_177230_c()) == (Blocks.field_150343_Z.func_176223_P().func_177230_c()))
 					|| (((world.func_180495_p(new BlockPos(x, (y), (z - 1)))).func_177230_c()) == (Blocks.field_150357_h.func_176223_P().func_177230_c()))))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos(x, (y), (z - 1))), world, new BlockPos(x, (y), (z - 1)));
-				world.func_175655_b(new BlockPos(x, (y), (z - 1)), false);
-				if ((itemstack).func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos(x, (y), (z - 1)), false) && (itemstack).func_96631_a(1, new Random(), null)) {
 					(itemstack).func_190918_g(1);
 					(itemstack).func_196085_b(0);
 				}
@@ -62,8 +61,7 @@ public class HammerEastBlockDestroyProcedure extends MidariousWaponsElements.Mod
 			if (!(((((world.func_180495_p(new BlockPos(x, (y), (z + 1)))).func_177230_c()) == (Blocks.field_150343_Z.func_176223_P().func_177230_c()))
 					|| (((world.func_180495_p(new BlockPos(x, (y), (z + 1)))).func_177230_c()) == (Blocks.field_150357_h.func_176223_P().func_177230_c()))))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos(x, (y), (z + 1))), world, new BlockPos(x, (y), (z + 1)));
-				world.func_175655_b(new BlockPos(x, (y), (z + 1)), false);
-				if ((itemstack).func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos(x, (y), (z + 1)), false) && (itemstack).func_96631_a(1, new Random(), null)) {
 					(itemstack).func_190918_g(1);
 					(itemstack).func_196085_b(0);
 				}
@@ -71,8 +69,7 @@ public class HammerEastBlockDestroyProcedure extends MidariousWaponsElements.Mod
 			if (!(((((world.func_180495_p(new BlockPos((x + 1), (y), (z - 1)))).func_177230_c()) == (Blocks.field_150343_Z.func_176223_P().func_177230_c()))
 					|| (((world.func_180495_p(new BlockPos((x + 1), (y), (z - 1)))).func_177230_c()) == (Blocks.field_150357_h.func_176223_P().func_177230_c()))))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((x + 1), (y), (z - 1))), world, new BlockPos((x + 1), (y), (z - 1)));
-				world.func_175655_b(new BlockPos((x + 1), (y), (z - 1)), false);
-				if ((itemstack).func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((x + 1), (y), (z - 1)), false) && (itemstack).func_96631_a(1, new Random(), null)) {
 					(itemstack).func_190918_g(1);
 					(itemstack).func_196085_b(0);
 				}
@@ -80,8 +77,7 @@ public class HammerEastBlockDestroyProcedure extends MidariousWaponsElements.Mod
 			if (!(((((world.func_180495_p(new BlockPos((x + 1), (y), (z)))).func_177230_c()) == (Blocks.field_150343_Z.func_176223_P().func_177230_c()))
 					|| (((world.func_180495_p(new BlockPos((x + 1), (y), (z)))).func_177230_c()) == (Blocks.field_150357_h.func_176223_P().func_177230_c()))))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((x + 1), (y), (z))), world, new BlockPos((x + 1), (y), (z)));
-				world.func_175655_b(new BlockPos((x + 1), (y), (z)), false);
-				if ((itemstack).func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((x + 1), (y), (z)), false) && (itemstack).func_96631_a(1, new Random(), null)) {
 					(itemstack).func_190918_g(1);
 					(itemstack).func_196085_b(0);
 				}
@@ -89,8 +85,7 @@ public class HammerEastBlockDestroyProcedure extends MidariousWaponsElements.Mod
 			if (!(((((world.func_180495_p(new BlockPos((x + 1), (y), (z + 1)))).func_177230_c()) == (Blocks.field_150343_Z.func_176223_P().func_177230_c()))
 					|| (((world.func_180495_p(new BlockPos((x + 1), (y), (z + 1)))).func_177230_c()) == (Blocks.field_150357_h.func_176223_P().func_177230_c()))))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((x + 1), (y), (z + 1))), world, new BlockPos((x + 1), (y), (z + 1)));
-				world.func_175655_b(new BlockPos((x + 1), (y), (z + 1)), false);
-				if ((itemstack).func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((x + 1), (y), (z + 1)), false) && (itemstack).func_96631_a(1, new Random(), null)) {
 					(itemstack).func_190918_g(1);
 					(itemstack).func_196085_b(0);
 				}
@@ -98,8 +93,7 @@ public class HammerEastBlockDestroyProcedure extends MidariousWaponsElements.Mod
 			if (!(((((world.func_180495_p(new BlockPos((x + 2), (y), (z - 1)))).func_177230_c()) == (Blocks.field_150343_Z.func_176223_P().func_177230_c()))
 					|| (((world.func_180495_p(new BlockPos((x + 2), (y), (z - 1)))).func_177230_c()) == (Blocks.field_150357_h.func_176223_P().func_177230_c()))))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((x + 2), (y), (z - 1))), world, new BlockPos((x + 2), (y), (z - 1)));
-				world.func_175655_b(new BlockPos((x + 2), (y), (z - 1)), false);
-				if ((itemstack).func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((x + 2), (y), (z - 1)), false) && (itemstack).func_96631_a(1, new Random(), null)) {
 					(itemstack).func_190918_g(1);
 					(itemstack).func_196085_b(0);
 				}
@@ -107,8 +101,7 @@ public class HammerEastBlockDestroyProcedure extends MidariousWaponsElements.Mod
 			if (!(((((world.func_180495_p(new BlockPos((x + 2), (y), (z)))).func_177230_c()) == (Blocks.field_150343_Z.func_176223_P().func_177230_c()))
 					|| (((world.func_180495_p(new BlockPos((x + 2), (y), (z)))).func_177230_c()) == (Blocks.field_150357_h.func_176223_P().func_177230_c()))))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((x + 2), (y), (z))), world, new BlockPos((x + 2), (y), (z)));
-				world.func_175655_b(new BlockPos((x + 2), (y), (z)), false);
-				if ((itemstack).func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((x + 2), (y), (z)), false) && (itemstack).func_96631_a(1, new Random(), null)) {
 					(itemstack).func_190918_g(1);
 					(itemstack).func_196085_b(0);
 				}
@@ -116,8 +109,7 @@ public class HammerEastBlockDestroyProcedure extends MidariousWaponsElements.Mod
 			if (!(((((world.func_180495_p(new BlockPos((x + 2), (y), (z + 1)))).func_177230_c()) == (Blocks.field_150343_Z.func_176223_P().func_177230_c()))
 					|| (((world.func_180495_p(new BlockPos((x + 2), (y), (z + 1)))).func_177230_c()) == (Blocks.field_150357_h.func_176223_P().func_177230_c()))))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((x + 2), (y), (z + 1))), world, new BlockPos((x + 2), (y), (z + 1)));
-				world.func_175655_b(new BlockPos((x + 2), (y), (z + 1)), false);
-				if ((itemstack).func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((x + 2), (y), (z + 1)), false) && (itemstack).func_96631_a(1, new Random(), null)) {
 					(itemstack).func_190918_g(1);
 					(itemstack).func_196085_b(0);
 				}
@@ -127,8 +119,7 @@ public class HammerEastBlockDestroyProcedure extends MidariousWaponsElements.Mod
 			if (!(((((world.func_180495_p(new BlockPos(x, (y - 1), (z - 1)))).func_177230_c()) == (Blocks.field_150343_Z.func_176223_P().func_177230_c()))
 					|| (((world.func_180495_p(new BlockPos(x, (y - 1), (z - 1)))).func_177230_c()) == (Blocks.field_150357_h.func_176223_P().func_177230_c()))))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos(x, (y - 1), (z - 1))), world, new BlockPos(x, (y - 1), (z - 1)));
-				world.func_175655_b(new BlockPos(x, (y - 1), (z - 1)), false);
-				if ((itemstack).func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos(x, (y - 1), (z - 1)), false) && (itemstack).func_96631_a(1, new Random(), null)) {
 					(itemstack).func_190918_g(1);
 					(itemstack).func_196085_b(0);
 				}
@@ -136,8 +127,7 @@ public class HammerEastBlockDestroyProcedure extends MidariousWaponsElements.Mod
 			if (!(((((world.func_180495_p(new BlockPos(x, (y - 1), (z)))).func_177230_c()) == (Blocks.field_150343_Z.func_176223_P().func_177230_c()))
 					|| (((world.func_180495_p(new BlockPos(x, (y - 1), (z)))).func_177230_c()) == (Blocks.field_150357_h.func_176223_P().func_177230_c()))))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos(x, (y - 1), (z))), world, new BlockPos(x, (y - 1), (z)));
-				world.func_175655_b(new BlockPos(x, (y - 1), (z)), false);
-				if ((itemstack).func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos(x, (y - 1), (z)), false) && (itemstack).func_96631_a(1, new Random(), null)) {
 					(itemstack).func_190918_g(1);
 					(itemstack).func_196085_b(0);
 				}
@@ -145,8 +135,7 @@ public class HammerEastBlockDestroyProcedure extends MidariousWaponsElements.Mod
 			if (!(((((world.func_180495_p(new BlockPos(x, (y - 1), (z + 1)))).func_177230_c()) == (Blocks.field_150343_Z.func_176223_P().func_177230_c()))
 					|| (((world.func_180495_p(new BlockPos(x, (y - 1), (z + 1)))).func_177230_c()) == (Blocks.field_150357_h.func_176223_P().func_177230_c()))))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos(x, (y - 1), (z + 1))), world, new BlockPos(x, (y - 1), (z + 1)));
-				world.func_175655_b(new BlockPos(x, (y - 1), (z + 1)), false);
-				if ((itemstack).func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos(x, (y - 1), (z + 1)), false) && (itemstack).func_96631_a(1, new Random(), null)) {
 					(itemstack).func_190918_g(1);
 					(itemstack).func_196085_b(0);
 				}
@@ -154,8 +143,7 @@ public class HammerEastBlockDestroyProcedure extends MidariousWaponsElements.Mod
 			if (!(((((world.func_180495_p(new BlockPos((x + 1), (y - 1), (z - 1)))).func_177230_c()) == (Blocks.field_150343_Z.func_176223_P().func_177230_c()))
 					|| (((world.func_180495_p(new BlockPos((x + 1), (y - 1), (z - 1)))).func_177230_c()) == (Blocks.field_150357_h.func_176223_P().func_177230_c()))))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((x + 1), (y - 1), (z - 1))), world, new BlockPos((x + 1), (y - 1), (z - 1)));
-				world.func_175655_b(new BlockPos((x + 1), (y - 1), (z - 1)), false);
-				if ((itemstack).func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((x + 1), (y - 1), (z - 1)), false) && (itemstack).func_96631_a(1, new Random(), null)) {
 					(itemstack).func_190918_g(1);
 					(itemstack).func_196085_b(0);
 				}
@@ -163,8 +151,7 @@ public class HammerEastBlockDestroyProcedure extends MidariousWaponsElements.Mod
 			if (!(((((world.func_180495_p(new BlockPos((x + 1), (y - 1), (z)))).func_177230_c()) == (Blocks.field_150343_Z.func_176223_P().func_177230_c()))
 					|| (((world.func_180495_p(new BlockPos((x + 1), (y - 1), (z)))).func_177230_c()) == (Blocks.field_150357_h.func_176223_P().func_177230_c()))))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((x + 1), (y - 1), (z))), world, new BlockPos((x + 1), (y - 1), (z)));
-				world.func_175655_b(new BlockPos((x + 1), (y - 1), (z)), false);
-				if ((itemstack).func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((x + 1), (y - 1), (z)), false) && (itemstack).func_96631_a(1, new Random(), null)) {
 					(itemstack).func_190918_g(1);
 					(itemstack).func_196085_b(0);
 				}
@@ -172,8 +159,7 @@ public class HammerEastBlockDestroyProcedure extends MidariousWaponsElements.Mod
 			if (!(((((world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 1)))).func_177230_c()) == (Blocks.field_150343_Z.func_176223_P().func_177230_c()))
 					|| (((world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 1)))).func_177230_c()) == (Blocks.field_150357_h.func_176223_P().func_177230_c()))))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 1))), world, new BlockPos((x + 1), (y - 1), (z + 1)));
-				world.func_175655_b(new BlockPos((x + 1), (y - 1), (z + 1)), false);
-				if ((itemstack).func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((x + 1), (y - 1), (z + 1)), false) && (itemstack).func_96631_a(1, new Random(), null)) {
 					(itemstack).func_190918_g(1);
 					(itemstack).func_196085_b(0);
 				}
@@ -181,8 +167,7 @@ public class HammerEastBlockDestroyProcedure extends MidariousWaponsElements.Mod
 			if (!(((((world.func_180495_p(new BlockPos((x + 2), (y - 1), (z - 1)))).func_177230_c()) == (Blocks.field_150343_Z.func_176223_P().func_177230_c()))
 					|| (((world.func_180495_p(new BlockPos((x + 2), (y - 1), (z - 1)))).func_177230_c()) == (Blocks.field_150357_h.func_176223_P().func_177230_c()))))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((x + 2), (y - 1), (z - 1))), world, new BlockPos((x + 2), (y - 1), (z - 1)));
-				world.func_175655_b(new BlockPos((x + 2), (y - 1), (z - 1)), false);
-				if ((itemstack).func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((x + 2), (y - 1), (z - 1)), false) && (itemstack).func_96631_a(1, new Random(), null)) {
 					(itemstack).func_190918_g(1);
 					(itemstack).func_196085_b(0);
 				}
@@ -190,8 +175,7 @@ public class HammerEastBlockDestroyProcedure extends MidariousWaponsElements.Mod
 			if (!(((((world.func_180495_p(new BlockPos((x + 2), (y - 1), (z)))).func_177230_c()) == (Blocks.field_150343_Z.func_176223_P().func_177230_c()))
 					|| (((world.func_180495_p(new BlockPos((x + 2), (y - 1), (z)))).func_177230_c()) == (Blocks.field_150357_h.func_176223_P().func_177230_c()))))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((x + 2), (y - 1), (z))), world, new BlockPos((x + 2), (y - 1), (z)));
-				world.func_175655_b(new BlockPos((x + 2), (y - 1), (z)), false);
-				if ((itemstack).func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((x + 2), (y - 1), (z)), false) && (itemstack).func_96631_a(1, new Random(), null)) {
 					(itemstack).func_190918_g(1);
 					(itemstack).func_196085_b(0);
 				}
@@ -199,8 +183,7 @@ public class HammerEastBlockDestroyProcedure extends MidariousWaponsElements.Mod
 			if (!(((((world.func_180495_p(new BlockPos((x + 2), (y - 1), (z + 1)))).func_177230_c()) == (Blocks.field_150343_Z.func_176223_P().func_177230_c()))
 					|| (((world.func_180495_p(new BlockPos((x + 2), (y - 1), (z + 1)))).func_177230_c()) == (Blocks.field_150357_h.func_176223_P().func_177230_c()))))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((x + 2), (y - 1), (z + 1))), world, new BlockPos((x + 2), (y - 1), (z + 1)));
-				world.func_175655_b(new BlockPos((x + 2), (y - 1), (z + 1)), false);
-				if ((itemstack).func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((x + 2), (y - 1), (z + 1)), false) && (itemstack).func_96631_a(1, new Random(), null)) {
 					(itemstack).func_190918_g(1);
 					(itemstack).func_196085_b(0);
 				}
@@ -210,8 +193,7 @@ public class HammerEastBlockDestroyProcedure extends MidariousWaponsElements.Mod
 			if (!(((((world.func_180495_p(new BlockPos(x, (y + 1), (z - 1)))).func_177230_c()) == (Blocks.field_150343_Z.func_176223_P().func_177230_c()))
 					|| (((world.func_180495_p(new BlockPos(x, (y + 1), (z - 1)))).func_177230_c()) == (Blocks.field_150357_h.func_176223_P().func_177230_c()))))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos(x, (y + 1), (z - 1))), world, new BlockPos(x, (y + 1), (z - 1)));
-				world.func_175655_b(new BlockPos(x, (y + 1), (z - 1)), false);
-				if ((itemstack).func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos(x, (y + 1), (z - 1)), false) && (itemstack).func_96631_a(1, new Random(), null)) {
 					(itemstack).func_190918_g(1);
 					(itemstack).func_196085_b(0);
 				}
@@ -219,8 +201,7 @@ public class HammerEastBlockDestroyProcedure extends MidariousWaponsElements.Mod
 			if (!(((((world.func_180495_p(new BlockPos(x, (y + 1), (z)))).func_177230_c()) == (Blocks.field_150343_Z.func_176223_P().func_177230_c()))
 					|| (((world.func_180495_p(new BlockPos(x, (y + 1), (z)))).func_177230_c()) == (Blocks.field_150357_h.func_176223_P().func_177230_c()))))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos(x, (y + 1), (z))), world, new BlockPos(x, (y + 1), (z)));
-				world.func_175655_b(new BlockPos(x, (y + 1), (z)), false);
-				if ((itemstack).func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos(x, (y + 1), (z)), false) && (itemstack).func_96631_a(1, new Random(), null)) {
 					(itemstack).func_190918_g(1);
 					(itemstack).func_196085_b(0);
 				}
@@ -228,8 +209,7 @@ public class HammerEastBlockDestroyProcedure extends MidariousWaponsElements.Mod
 			if (!(((((world.func_180495_p(new BlockPos(x, (y + 1), (z + 1)))).func_177230_c()) == (Blocks.field_150343_Z.func_176223_P().func_177230_c()))
 					|| (((world.func_180495_p(new BlockPos(x, (y + 1), (z + 1)))).func_177230_c()) == (Blocks.field_150357_h.func_176223_P().func_177230_c()))))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos(x, (y + 1), (z + 1))), world, new BlockPos(x, (y + 1), (z + 1)));
-				world.func_175655_b(new BlockPos(x, (y + 1), (z + 1)), false);
-				if ((itemstack).func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos(x, (y + 1), (z + 1)), false) && (itemstack).func_96631_a(1, new Random(), null)) {
 					(itemstack).func_190918_g(1);
 					(itemstack).func_196085_b(0);
 				}
@@ -237,8 +217,7 @@ public class HammerEastBlockDestroyProcedure extends MidariousWaponsElements.Mod
 			if (!(((((world.func_180495_p(new BlockPos((x + 1), (y + 1), (z - 1)))).func_177230_c()) == (Blocks.field_150343_Z.func_176223_P().func_177230_c()))
 					|| (((world.func_180495_p(new BlockPos((x + 1), (y + 1), (z - 1)))).func_177230_c()) == (Blocks.field_150357_h.func_176223_P().func_177230_c()))))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((x + 1), (y + 1), (z - 1))), world, new BlockPos((x + 1), (y + 1), (z - 1)));
-				world.func_175655_b(new BlockPos((x + 1), (y + 1), (z - 1)), false);
-				if ((itemstack).func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((x + 1), (y + 1), (z - 1)), false) && (itemstack).func_96631_a(1, new Random(), null)) {
 					(itemstack).func_190918_g(1);
 					(itemstack).func_196085_b(0);
 				}
@@ -246,8 +225,7 @@ public class HammerEastBlockDestroyProcedure extends MidariousWaponsElements.Mod
 			if (!(((((world.func_180495_p(new BlockPos((x + 1), (y + 1), (z)))).func_177230_c()) == (Blocks.field_150343_Z.func_176223_P().func_177230_c()))
 					|| (((world.func_180495_p(new BlockPos((x + 1), (y + 1), (z)))).func_177230_c()) == (Blocks.field_150357_h.func_176223_P().func_177230_c()))))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((x + 1), (y + 1), (z))), world, new BlockPos((x + 1), (y + 1), (z)));
-				world.func_175655_b(new BlockPos((x + 1), (y + 1), (z)), false);
-				if ((itemstack).func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((x + 1), (y + 1), (z)), false) && (itemstack).func_96631_a(1, new Random(), null)) {
 					(itemstack).func_190918_g(1);
 					(itemstack).func_196085_b(0);
 				}
@@ -255,8 +233,7 @@ public class HammerEastBlockDestroyProcedure extends MidariousWaponsElements.Mod
 			if (!(((((world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 1)))).func_177230_c()) == (Blocks.field_150343_Z.func_176223_P().func_177230_c()))
 					|| (((world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 1)))).func_177230_c()) == (Blocks.field_150357_h.func_176223_P().func_177230_c()))))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 1))), world, new BlockPos((x + 1), (y + 1), (z + 1)));
-				world.func_175655_b(new BlockPos((x + 1), (y + 1), (z + 1)), false);
-				if ((itemstack).func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((x + 1), (y + 1), (z + 1)), false) && (itemstack).func_96631_a(1, new Random(), null)) {
 					(itemstack).func_190918_g(1);
 					(itemstack).func_196085_b(0);
 				}
@@ -264,8 +241,7 @@ public class HammerEastBlockDestroyProcedure extends MidariousWaponsElements.Mod
 			if (!(((((world.func_180495_p(new BlockPos((x + 2), (y + 1), (z - 1)))).func_177230_c()) == (Blocks.field_150343_Z.func_176223_P().func_177230_c()))
 					|| (((world.func_180495_p(new BlockPos((x + 2), (y + 1), (z - 1)))).func_177230_c()) == (Blocks.field_150357_h.func_176223_P().func_177230_c()))))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((x + 2), (y + 1), (z - 1))), world, new BlockPos((x + 2), (y + 1), (z - 1)));
-				world.func_175655_b(new BlockPos((x + 2), (y + 1), (z - 1)), false);
-				if ((itemstack).func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((x + 2), (y + 1), (z - 1)), false) && (itemstack).func_96631_a(1, new Random(), null)) {
 					(itemstack).func_190918_g(1);
 					(itemstack).func_196085_b(0);
 				}
@@ -273,8 +249,7 @@ public class HammerEastBlockDestroyProcedure extends MidariousWaponsElements.Mod
 			if (!(((((world.func_180495_p(new BlockPos((x + 2), (y + 1), (z)))).func_177230_c()) == (Blocks.field_150343_Z.func_176223_P().func_177230_c()))
 					|| (((world.func_180495_p(new BlockPos((x + 2), (y + 1), (z)))).func_177230_c()) == (Blocks.field_150357_h.func_176223_P().func_177230_c()))))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((x + 2), (y + 1), (z))), world, new BlockPos((x + 2), (y + 1), (z)));
-				world.func_175655_b(new BlockPos((x + 2), (y + 1), (z)), false);
-				if ((itemstack).func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((x + 2), (y + 1), (z)), false) && (itemstack).func_96631_a(1, new Random(), null)) {
 					(itemstack).func_190918_g(1);
 					(itemstack).func_196085_b(0);
 				}
@@ -282,8 +257,7 @@ public class HammerEastBlockDestroyProcedure extends MidariousWaponsElements.Mod
 			if (!(((((world.func_180495_p(new BlockPos((x + 2), (y + 1), (z + 1)))).func_177230_c()) == (Blocks.field_150343_Z.func_176223_P().func_177230_c()))
 					|| (((world.func_180495_p(new BlockPos((x + 2), (y + 1), (z + 1)))).func_177230_c()) == (Blocks.field_150357_h.func_176223_P().func_177230_c()))))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((x + 2), (y + 1), (z + 1))), world, new BlockPos((x + 2), (y + 1), (z + 1)));
-				world.func_175655_b(new BlockPos((x + 2), (y + 1), (z + 1)), false);
-				if ((itemstack).func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((x + 2), (y + 1), (z + 1)), false) && (itemstack).func_96631_a(1, new Random(), null)) {
 					(itemstack).func_190918_g(1);
 					(itemstack).func_196085_b(0);
 				}

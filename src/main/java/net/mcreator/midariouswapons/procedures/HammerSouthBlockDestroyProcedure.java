@@ -58,8 +58,7 @@ public class HammerSouthBlockDestroyProcedure extends MidariousWaponsElements.Mo
 					.func_177230_c() != ((Blocks.field_150357_h.func_176223_P()).func_177230_c()))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)), world,
 						new BlockPos((int) (x - 1), (int) y, (int) z));
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) z), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) z), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -70,8 +69,7 @@ public class HammerSouthBlockDestroyProcedure extends MidariousWaponsElements.Mo
 					.func_177230_c() != ((Blocks.field_150357_h.func_176223_P()).func_177230_c()))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), world,
 						new BlockPos((int) (x + 1), (int) y, (int) z));
-				world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) z), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) z), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -82,8 +80,7 @@ public class HammerSouthBlockDestroyProcedure extends MidariousWaponsElements.Mo
 					.func_177230_c() != ((Blocks.field_150357_h.func_176223_P()).func_177230_c()))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))), world,
 						new BlockPos((int) (x - 1), (int) y, (int) (z + 1)));
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -94,8 +91,7 @@ public class HammerSouthBlockDestroyProcedure extends MidariousWaponsElements.Mo
 					.func_177230_c() != ((Blocks.field_150357_h.func_176223_P()).func_177230_c()))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))), world,
 						new BlockPos((int) x, (int) y, (int) (z + 1)));
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + 1)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + 1)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -106,8 +102,7 @@ public class HammerSouthBlockDestroyProcedure extends MidariousWaponsElements.Mo
 					.func_177230_c() != ((Blocks.field_150357_h.func_176223_P()).func_177230_c()))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))), world,
 						new BlockPos((int) (x + 1), (int) y, (int) (z + 1)));
-				world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -118,8 +113,7 @@ public class HammerSouthBlockDestroyProcedure extends MidariousWaponsElements.Mo
 					.func_177230_c() != ((Blocks.field_150357_h.func_176223_P()).func_177230_c()))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 2))), world,
 						new BlockPos((int) (x - 1), (int) y, (int) (z + 2)));
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z + 2)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z + 2)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -130,8 +124,7 @@ public class HammerSouthBlockDestroyProcedure extends MidariousWaponsElements.Mo
 					.func_177230_c() != ((Blocks.field_150357_h.func_176223_P()).func_177230_c()))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 2))), world,
 						new BlockPos((int) x, (int) y, (int) (z + 2)));
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + 2)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + 2)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -142,8 +135,7 @@ public class HammerSouthBlockDestroyProcedure extends MidariousWaponsElements.Mo
 					.func_177230_c() != ((Blocks.field_150357_h.func_176223_P()).func_177230_c()))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 2))), world,
 						new BlockPos((int) (x + 1), (int) y, (int) (z + 2)));
-				world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z + 2)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z + 2)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -157,8 +149,7 @@ public class HammerSouthBlockDestroyProcedure extends MidariousWaponsElements.Mo
 					.func_177230_c() != ((Blocks.field_150357_h.func_176223_P()).func_177230_c()))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)), world,
 						new BlockPos((int) (x - 1), (int) (y - 1), (int) z));
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) z), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) z), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -169,8 +160,7 @@ public class HammerSouthBlockDestroyProcedure extends MidariousWaponsElements.Mo
 					.func_177230_c() != ((Blocks.field_150357_h.func_176223_P()).func_177230_c()))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), world,
 						new BlockPos((int) x, (int) (y - 1), (int) z));
-				world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) z), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) z), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -181,8 +171,7 @@ public class HammerSouthBlockDestroyProcedure extends MidariousWaponsElements.Mo
 					.func_177230_c() != ((Blocks.field_150357_h.func_176223_P()).func_177230_c()))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)), world,
 						new BlockPos((int) (x + 1), (int) (y - 1), (int) z));
-				world.func_175655_b(new BlockPos((int) (x + 1), (int) (y - 1), (int) z), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x + 1), (int) (y - 1), (int) z), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -193,8 +182,7 @@ public class HammerSouthBlockDestroyProcedure extends MidariousWaponsElements.Mo
 					.func_177230_c() != ((Blocks.field_150357_h.func_176223_P()).func_177230_c()))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1))),
 						world, new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)));
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -205,8 +193,7 @@ public class HammerSouthBlockDestroyProcedure extends MidariousWaponsElements.Mo
 					.func_177230_c() != ((Blocks.field_150357_h.func_176223_P()).func_177230_c()))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))), world,
 						new BlockPos((int) x, (int) (y - 1), (int) (z + 1)));
-				world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -217,8 +204,7 @@ public class HammerSouthBlockDestroyProcedure extends MidariousWaponsElements.Mo
 					.func_177230_c() != ((Blocks.field_150357_h.func_176223_P()).func_177230_c()))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1))),
 						world, new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)));
-				world.func_175655_b(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -229,8 +215,7 @@ public class HammerSouthBlockDestroyProcedure extends MidariousWaponsElements.Mo
 					.func_177230_c() != ((Blocks.field_150357_h.func_176223_P()).func_177230_c()))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 2))),
 						world, new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 2)));
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 2)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 2)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -241,8 +226,7 @@ public class HammerSouthBlockDestroyProcedure extends MidariousWaponsElements.Mo
 					.func_177230_c() != ((Blocks.field_150357_h.func_176223_P()).func_177230_c()))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 2))), world,
 						new BlockPos((int) x, (int) (y - 1), (int) (z + 2)));
-				world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z + 2)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z + 2)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -253,8 +237,7 @@ public class HammerSouthBlockDestroyProcedure extends MidariousWaponsElements.Mo
 					.func_177230_c() != ((Blocks.field_150357_h.func_176223_P()).func_177230_c()))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 2))),
 						world, new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 2)));
-				world.func_175655_b(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 2)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 2)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -268,8 +251,7 @@ public class HammerSouthBlockDestroyProcedure extends MidariousWaponsElements.Mo
 					.func_177230_c() != ((Blocks.field_150357_h.func_176223_P()).func_177230_c()))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)), world,
 						new BlockPos((int) (x - 1), (int) (y + 1), (int) z));
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y + 1), (int) z), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x - 1), (int) (y + 1), (int) z), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -280,8 +262,7 @@ public class HammerSouthBlockDestroyProcedure extends MidariousWaponsElements.Mo
 					.func_177230_c() != ((Blocks.field_150357_h.func_176223_P()).func_177230_c()))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), world,
 						new BlockPos((int) x, (int) (y + 1), (int) z));
-				world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) z), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) z), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -292,8 +273,7 @@ public class HammerSouthBlockDestroyProcedure extends MidariousWaponsElements.Mo
 					.func_177230_c() != ((Blocks.field_150357_h.func_176223_P()).func_177230_c()))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)), world,
 						new BlockPos((int) (x + 1), (int) (y + 1), (int) z));
-				world.func_175655_b(new BlockPos((int) (x + 1), (int) (y + 1), (int) z), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x + 1), (int) (y + 1), (int) z), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -304,8 +284,7 @@ public class HammerSouthBlockDestroyProcedure extends MidariousWaponsElements.Mo
 					.func_177230_c() != ((Blocks.field_150357_h.func_176223_P()).func_177230_c()))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1))),
 						world, new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1)));
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -316,8 +295,7 @@ public class HammerSouthBlockDestroyProcedure extends MidariousWaponsElements.Mo
 					.func_177230_c() != ((Blocks.field_150357_h.func_176223_P()).func_177230_c()))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))), world,
 						new BlockPos((int) x, (int) (y + 1), (int) (z + 1)));
-				world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -328,8 +306,7 @@ public class HammerSouthBlockDestroyProcedure extends MidariousWaponsElements.Mo
 					.func_177230_c() != ((Blocks.field_150357_h.func_176223_P()).func_177230_c()))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1))),
 						world, new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1)));
-				world.func_175655_b(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -340,8 +317,7 @@ public class HammerSouthBlockDestroyProcedure extends MidariousWaponsElements.Mo
 					.func_177230_c() != ((Blocks.field_150357_h.func_176223_P()).func_177230_c()))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 2))),
 						world, new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 2)));
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 2)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 2)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -352,8 +328,7 @@ public class HammerSouthBlockDestroyProcedure extends MidariousWaponsElements.Mo
 					.func_177230_c() != ((Blocks.field_150357_h.func_176223_P()).func_177230_c()))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 2))), world,
 						new BlockPos((int) x, (int) (y + 1), (int) (z + 2)));
-				world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z + 2)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z + 2)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -364,8 +339,7 @@ public class HammerSouthBlockDestroyProcedure extends MidariousWaponsElements.Mo
 					.func_177230_c() != ((Blocks.field_150357_h.func_176223_P()).func_177230_c()))) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 2))),
 						world, new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 2)));
-				world.func_175655_b(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 2)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 2)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}

@@ -55,8 +55,7 @@ public class HammerWestBlockDestroyProcedure extends MidariousWaponsElements.Mod
 							.func_177230_c())) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))), world,
 						new BlockPos((int) (x), (int) (y), (int) (z - 1)));
-				world.func_175655_b(new BlockPos((int) (x), (int) (y), (int) (z - 1)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x), (int) (y), (int) (z - 1)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -66,8 +65,7 @@ public class HammerWestBlockDestroyProcedure extends MidariousWaponsElements.Mod
 							.func_177230_c())) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))), world,
 						new BlockPos((int) (x), (int) (y), (int) (z + 1)));
-				world.func_175655_b(new BlockPos((int) (x), (int) (y), (int) (z + 1)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x), (int) (y), (int) (z + 1)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -77,8 +75,7 @@ public class HammerWestBlockDestroyProcedure extends MidariousWaponsElements.Mod
 							.func_177230_c())) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z - 1))), world,
 						new BlockPos((int) (x - 1), (int) (y), (int) (z - 1)));
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y), (int) (z - 1)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x - 1), (int) (y), (int) (z - 1)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -88,8 +85,7 @@ public class HammerWestBlockDestroyProcedure extends MidariousWaponsElements.Mod
 							.func_177230_c())) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))), world,
 						new BlockPos((int) (x - 1), (int) (y), (int) (z)));
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y), (int) (z)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x - 1), (int) (y), (int) (z)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -99,8 +95,7 @@ public class HammerWestBlockDestroyProcedure extends MidariousWaponsElements.Mod
 							.func_177230_c())) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z + 1))), world,
 						new BlockPos((int) (x - 1), (int) (y), (int) (z + 1)));
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y), (int) (z + 1)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x - 1), (int) (y), (int) (z + 1)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -110,8 +105,7 @@ public class HammerWestBlockDestroyProcedure extends MidariousWaponsElements.Mod
 							.func_177230_c())) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 2), (int) (y), (int) (z - 1))), world,
 						new BlockPos((int) (x - 2), (int) (y), (int) (z - 1)));
-				world.func_175655_b(new BlockPos((int) (x - 2), (int) (y), (int) (z - 1)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x - 2), (int) (y), (int) (z - 1)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -121,8 +115,7 @@ public class HammerWestBlockDestroyProcedure extends MidariousWaponsElements.Mod
 							.func_177230_c())) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 2), (int) (y), (int) (z))), world,
 						new BlockPos((int) (x - 2), (int) (y), (int) (z)));
-				world.func_175655_b(new BlockPos((int) (x - 2), (int) (y), (int) (z)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x - 2), (int) (y), (int) (z)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -132,8 +125,7 @@ public class HammerWestBlockDestroyProcedure extends MidariousWaponsElements.Mod
 							.func_177230_c())) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 2), (int) (y), (int) (z + 1))), world,
 						new BlockPos((int) (x - 2), (int) (y), (int) (z + 1)));
-				world.func_175655_b(new BlockPos((int) (x - 2), (int) (y), (int) (z + 1)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x - 2), (int) (y), (int) (z + 1)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -145,8 +137,7 @@ public class HammerWestBlockDestroyProcedure extends MidariousWaponsElements.Mod
 							.func_177230_c())) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1))), world,
 						new BlockPos((int) (x), (int) (y - 1), (int) (z - 1)));
-				world.func_175655_b(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -155,8 +146,7 @@ public class HammerWestBlockDestroyProcedure extends MidariousWaponsElements.Mod
 					|| world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c())) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))), world,
 						new BlockPos((int) (x), (int) (y - 1), (int) (z)));
-				world.func_175655_b(new BlockPos((int) (x), (int) (y - 1), (int) (z)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x), (int) (y - 1), (int) (z)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -166,8 +156,7 @@ public class HammerWestBlockDestroyProcedure extends MidariousWaponsElements.Mod
 							.func_177230_c())) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1))), world,
 						new BlockPos((int) (x), (int) (y - 1), (int) (z + 1)));
-				world.func_175655_b(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -177,8 +166,7 @@ public class HammerWestBlockDestroyProcedure extends MidariousWaponsElements.Mod
 							.func_177230_c())) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1))), world,
 						new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)));
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -188,8 +176,7 @@ public class HammerWestBlockDestroyProcedure extends MidariousWaponsElements.Mod
 							.func_177230_c())) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z))), world,
 						new BlockPos((int) (x - 1), (int) (y - 1), (int) (z)));
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -199,8 +186,7 @@ public class HammerWestBlockDestroyProcedure extends MidariousWaponsElements.Mod
 							.func_177230_c())) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1))), world,
 						new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)));
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -210,8 +196,7 @@ public class HammerWestBlockDestroyProcedure extends MidariousWaponsElements.Mod
 							.func_177230_c())) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 1))), world,
 						new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 1)));
-				world.func_175655_b(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 1)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 1)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -221,8 +206,7 @@ public class HammerWestBlockDestroyProcedure extends MidariousWaponsElements.Mod
 							.func_177230_c())) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z))), world,
 						new BlockPos((int) (x - 2), (int) (y - 1), (int) (z)));
-				world.func_175655_b(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -232,8 +216,7 @@ public class HammerWestBlockDestroyProcedure extends MidariousWaponsElements.Mod
 							.func_177230_c())) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z + 1))), world,
 						new BlockPos((int) (x - 2), (int) (y - 1), (int) (z + 1)));
-				world.func_175655_b(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z + 1)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z + 1)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -245,8 +228,7 @@ public class HammerWestBlockDestroyProcedure extends MidariousWaponsElements.Mod
 							.func_177230_c())) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1))), world,
 						new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)));
-				world.func_175655_b(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -255,8 +237,7 @@ public class HammerWestBlockDestroyProcedure extends MidariousWaponsElements.Mod
 					|| world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c())) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))), world,
 						new BlockPos((int) (x), (int) (y + 1), (int) (z)));
-				world.func_175655_b(new BlockPos((int) (x), (int) (y + 1), (int) (z)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x), (int) (y + 1), (int) (z)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -266,8 +247,7 @@ public class HammerWestBlockDestroyProcedure extends MidariousWaponsElements.Mod
 							.func_177230_c())) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1))), world,
 						new BlockPos((int) (x), (int) (y + 1), (int) (z + 1)));
-				world.func_175655_b(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -277,8 +257,7 @@ public class HammerWestBlockDestroyProcedure extends MidariousWaponsElements.Mod
 							.func_177230_c())) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1))), world,
 						new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1)));
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -288,8 +267,7 @@ public class HammerWestBlockDestroyProcedure extends MidariousWaponsElements.Mod
 							.func_177230_c())) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z))), world,
 						new BlockPos((int) (x - 1), (int) (y + 1), (int) (z)));
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -299,8 +277,7 @@ public class HammerWestBlockDestroyProcedure extends MidariousWaponsElements.Mod
 							.func_177230_c())) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1))), world,
 						new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1)));
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -310,8 +287,7 @@ public class HammerWestBlockDestroyProcedure extends MidariousWaponsElements.Mod
 							.func_177230_c())) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z - 1))), world,
 						new BlockPos((int) (x - 2), (int) (y + 1), (int) (z - 1)));
-				world.func_175655_b(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z - 1)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z - 1)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -321,8 +297,7 @@ public class HammerWestBlockDestroyProcedure extends MidariousWaponsElements.Mod
 							.func_177230_c())) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z))), world,
 						new BlockPos((int) (x - 2), (int) (y + 1), (int) (z)));
-				world.func_175655_b(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -332,8 +307,7 @@ public class HammerWestBlockDestroyProcedure extends MidariousWaponsElements.Mod
 							.func_177230_c())) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z + 1))), world,
 						new BlockPos((int) (x - 2), (int) (y + 1), (int) (z + 1)));
-				world.func_175655_b(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z + 1)), false);
-				if (itemstack.func_96631_a(1, new Random(), null)) {
+				if (world.func_175655_b(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z + 1)), false) && itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}

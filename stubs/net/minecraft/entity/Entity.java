@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.14.4's net.minecraft.entity.Entity (not the real class): a position in a world and a facing.
+// Stand-in for Minecraft 1.14.4's net.minecraft.entity.Entity (not the real class): a world and a facing.
 package net.minecraft.entity;
 
 import net.minecraft.util.Direction;
 import net.minecraft.world.World;
 
 public class Entity {
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public World field_70170_p;
 	public Direction facing = Direction.SOUTH;
 

@@ -1,7 +1,6 @@
 package net.mcreator.midariouswapons.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.midariouswapons.MidariousWaponsElements;
 import net.mcreator.midariouswapons.itemgroup.CTMidariousWeaponsItemGroup;

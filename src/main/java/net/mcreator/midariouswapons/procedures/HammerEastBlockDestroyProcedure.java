@@ -18,7 +18,7 @@ public class HammerEastBlockDestroyProcedure extends MidariousWaponsElements.Mod
 		super(instance, 69);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure HammerEastBlockDestroy!");
 			return;
